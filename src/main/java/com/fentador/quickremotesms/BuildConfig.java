@@ -1,0 +1,5 @@
+package com.fentador.quickremotesms;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

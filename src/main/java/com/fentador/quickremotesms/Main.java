@@ -1,0 +1,10 @@
+package com.fentador.quickremotesms;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Declares no members, so all behavior comes from MMFRuntime.
+ */
+public class Main extends MMFRuntime
+{
+}
